@@ -1,0 +1,5 @@
+package kd.hrmp.bes.common.enums;
+
+public enum EvalMsgOpEnum {
+    SUSPEND
+}

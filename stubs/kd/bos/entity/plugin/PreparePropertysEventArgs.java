@@ -1,0 +1,5 @@
+// Platform stand-in: prepare-properties event args.
+package kd.bos.entity.plugin;
+
+public class PreparePropertysEventArgs {
+}

@@ -1,0 +1,5 @@
+// Platform stand-in: bill plug-in base.
+package kd.hr.hbp.opplugin.web;
+
+public class HRCoreBaseBillOp extends HRDataBaseOp {
+}
