@@ -26,8 +26,8 @@ public final class EvaluationTplDeleteOp extends HRCoreBaseBillOp {
         // before the template delete runs.
         List<Long> pkIdList = Arrays.stream(operationArgs.getDataEntities()).map(dynamicObject ->
                 dynamicObject.getLong("id")).collect(Collectors.toList());
-        for (Long tempId : pkIdList) {
-            TASK_DOMAIN_SERVICE.deleteTplEvalTaskByTplId(tempId);
+        for (Long tplId : pkIdList) {
+            TASK_DOMAIN_SERVICE.deleteTplEvalTaskByTplId(tplId);
         }
     }
 }
